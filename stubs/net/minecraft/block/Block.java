@@ -1,11 +1,14 @@
 // stand-in
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 public class Block
 {
-    public Block(Material materialIn)
+    public Block(net.minecraft.block.material.Material materialIn)
     {
+    }
+
+    public Block setRegistryName(String name)
+    {
+        return this;
     }
 }

@@ -1,11 +1,14 @@
 // stand-in
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemBlock
 {
-    public ItemBlock(Block block)
+    public ItemBlock(net.minecraft.block.Block block)
     {
+    }
+
+    public ItemBlock setRegistryName(String name)
+    {
+        return this;
     }
 }
